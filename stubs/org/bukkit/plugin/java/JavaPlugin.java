@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public class JavaPlugin {
+	private final Server server = new Server();
+	public Server getServer() { return server; }
+	public void onEnable() {}
+}
