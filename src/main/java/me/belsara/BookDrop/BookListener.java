@@ -27,7 +27,7 @@ public class BookListener implements Listener {
 		 * The custom drop only applies to a Player who is in
 		 * Survival mode; in other modes the block breaks normally.
 		 */
-		if(event.getPlayer().getGameMode() == GameMode.SURVIVAL) {
+		if(!event.isCancelled() && event.getPlayer().getGameMode() == GameMode.SURVIVAL) {
 			/*
 			 * The block that will drop itself when broken
 			 * will be the Bookshelf.
