@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the Minecraft server, its own plugin manager, and the start.
+// Bukkit API stand-in: the Minecraft server, its plugin manager, and the start.
 // Arguments are pairs: a game mode, then the type of the block broken.
 package org.bukkit;
 

@@ -22,7 +22,7 @@ public class BookListener implements Listener {
 	 */
 	@SuppressWarnings("deprecation")
 	@EventHandler
-	public void DropBoat(BlockBreakEvent event) {
+	public void onBlockBreak(BlockBreakEvent event) {
 		/*
 		 * The custom drop only applies to a Player who is in
 		 * Survival mode; in other modes the block breaks normally.
